@@ -1,0 +1,7 @@
+package com.zalnozo.generated.legacyrenderer;
+
+/**
+ * Marker-only stand-in for the renderer {@code RenderContext} type.
+ */
+public interface RenderContext {
+}
