@@ -6,7 +6,7 @@
  */
 package com.zalnozo.polyfill.minecraft;
 
-import com.zalnozo.shaded.gson.Gson;
+import com.google.gson.Gson;
 
 import java.util.Map;
 
