@@ -1,0 +1,5 @@
+// Stand-in for the game's DebugScreenOverlay (the game is not here).
+package net.minecraft.client.gui.components;
+
+public class DebugScreenOverlay {
+}
