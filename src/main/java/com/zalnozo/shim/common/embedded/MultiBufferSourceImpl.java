@@ -1,8 +1,8 @@
 /*
  * Hands out one lazily created buffer builder per render type. Vertices written to these builders
  * accumulate until one of the `endBatch` methods discards them all. Those methods print a single
- * warning to stderr the first time any of them runs in the process, then clear every staged
- * builder.
+ * warning to stderr the first time any of them runs in the process, then close the byte buffers
+ * behind every staged builder and clear them all.
  */
 package com.zalnozo.shim.common.embedded;
 
@@ -10,7 +10,9 @@ import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.ByteBufferBuilder;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.rendertype.RenderType;
@@ -25,6 +27,8 @@ public class MultiBufferSourceImpl implements MultiBufferSource {
      * `endBatch`-style call clears the map.
      */
     private final Map buffers = new HashMap<>();
+    /** The byte buffers allocated for those builders, closed when an `endBatch`-style call drops them. */
+    private final List<ByteBufferBuilder> allocated = new ArrayList<>();
     /**
      * Static, so the warning is printed at most once for all instances combined, not once per
      * instance.
@@ -44,7 +48,9 @@ public class MultiBufferSourceImpl implements MultiBufferSource {
             // Each new render type gets its own freshly allocated 786432-byte buffer, with
             // topology and format taken from that type. A repeated type reuses its existing
             // builder.
-            builder = new BufferBuilder(new ByteBufferBuilder(786432), type.primitiveTopology(), type.format());
+            ByteBufferBuilder bytes = new ByteBufferBuilder(786432);
+            allocated.add(bytes);
+            builder = new BufferBuilder(bytes, type.primitiveTopology(), type.format());
             buffers.put(type, builder);
         }
         return builder;
@@ -56,6 +62,8 @@ public class MultiBufferSourceImpl implements MultiBufferSource {
             warned = true;
             System.err.println("[Zalnozo] MultiBufferSource batch submission is not yet bridged onto the 26.2 render pipeline; geometry was built but not drawn (staged)");
         }
+        allocated.forEach(ByteBufferBuilder::close);
+        allocated.clear();
         buffers.clear();
     }
 
@@ -63,11 +71,15 @@ public class MultiBufferSourceImpl implements MultiBufferSource {
         if (!warned) { warned = true; System.err.println("[Zalnozo] MultiBufferSource batch submission is not yet bridged onto the 26.2 render pipeline; geometry was built but not drawn (staged)"); }
         // The `type` argument is not consulted; all staged builders are cleared, not just the one
         // for this type.
+        allocated.forEach(ByteBufferBuilder::close);
+        allocated.clear();
         buffers.clear();
     }
 
     public void endLastBatch() {
         if (!warned) { warned = true; System.err.println("[Zalnozo] MultiBufferSource batch submission is not yet bridged onto the 26.2 render pipeline; geometry was built but not drawn (staged)"); }
+        allocated.forEach(ByteBufferBuilder::close);
+        allocated.clear();
         buffers.clear();
     }
 }

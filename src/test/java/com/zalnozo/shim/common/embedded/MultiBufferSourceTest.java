@@ -3,6 +3,7 @@ package com.zalnozo.shim.common.embedded;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.PrimitiveTopology;
 import com.mojang.blaze3d.vertex.BufferBuilder;
@@ -23,7 +24,7 @@ class MultiBufferSourceTest {
     private final RenderType lines = new RenderType("lines", PrimitiveTopology.LINES, new VertexFormat());
 
     @Test
-    void oneBuilderPerRenderTypeUntilAnyEndBatchDropsThemWithOneWarning() {
+    void oneBuilderPerRenderTypeUntilAnyEndBatchClosesAndDropsThemWithOneWarning() {
         MultiBufferSourceImpl source = MultiBufferSource.immediate(new ByteBufferBuilder(256));
         BufferBuilder builder = (BufferBuilder) source.getBuffer(solid);
         assertSame(builder, source.getBuffer(solid));
@@ -41,6 +42,7 @@ class MultiBufferSourceTest {
             for (Consumer<MultiBufferSourceImpl> end : ends) {
                 builder = (BufferBuilder) source.getBuffer(solid);
                 end.accept(source);
+                assertTrue(builder.buffer().isClosed());
                 assertNotSame(builder, source.getBuffer(solid));
             }
         } finally {
