@@ -29,15 +29,13 @@ public abstract class RetroSimpleJsonReloadListener extends SimplePreparableRelo
     private final Gson gson;
     private final String directory;
 
-    public RetroSimpleJsonReloadListener(com.google.gson.Gson gson, String directory) {
+    public RetroSimpleJsonReloadListener(Gson gson, String directory) {
         this.gson = gson;
         this.directory = directory;
     }
 
     @Override
     protected Map prepare(ResourceManager manager, ProfilerFiller profiler) {
-        // The raw `Map` cast passes the scan result through untouched, so its key and value types
-        // are whatever `RetroReloadScan` produces.
-        return (Map) RetroReloadScan.scan(gson, directory, manager);
+        return RetroReloadScan.scan(gson, directory, manager);
     }
 }
