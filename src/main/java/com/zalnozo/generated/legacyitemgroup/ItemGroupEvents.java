@@ -23,9 +23,8 @@ public final class ItemGroupEvents {
      */
     public static Event modifyEntriesEvent(
             ResourceKey group) {
-        // The bridge is given the ModifyEntries callback type and its result is cast to Event, so
-        // a non-Event return fails here with ClassCastException.
-        return (Event) ItemGroupEventsBridge.modifyEntriesEvent(
+        // The bridge is given the ModifyEntries callback type.
+        return ItemGroupEventsBridge.modifyEntriesEvent(
                 group, ModifyEntries.class);
     }
 
@@ -35,5 +34,5 @@ public final class ItemGroupEvents {
      * @see ItemGroupEventsBridge#installModifyAll
      */
     public static final Event MODIFY_ENTRIES_ALL =
-            (Event) ItemGroupEventsBridge.installModifyAll(ModifyEntriesAll.class);
+            ItemGroupEventsBridge.installModifyAll(ModifyEntriesAll.class);
 }

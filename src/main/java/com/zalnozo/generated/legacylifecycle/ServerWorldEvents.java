@@ -16,7 +16,7 @@ public final class ServerWorldEvents {
      * @see ServerWorldEventsBridge#installLoad
      */
     public static final Event LOAD =
-            (Event) ServerWorldEventsBridge.installLoad(ServerWorldLoad.class);
+            ServerWorldEventsBridge.installLoad(ServerWorldLoad.class);
 
     /**
      * Fires when a server world is unloaded — paired with
@@ -25,5 +25,5 @@ public final class ServerWorldEvents {
      * @see ServerWorldEventsBridge#installUnload
      */
     public static final Event UNLOAD =
-            (Event) ServerWorldEventsBridge.installUnload(ServerWorldUnload.class);
+            ServerWorldEventsBridge.installUnload(ServerWorldUnload.class);
 }

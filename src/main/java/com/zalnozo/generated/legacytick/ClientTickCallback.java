@@ -15,7 +15,7 @@ public interface ClientTickCallback {
      * The event synthesized by the compat engine; it is set up at runtime by
      * {@link com.zalnozo.shim.api.fabric.embedded.ClientTickCallbackBridge#installEvent}.
      */
-    Event<ClientTickCallback> EVENT = (Event<ClientTickCallback>) ClientTickCallbackBridge.installEvent(ClientTickCallback.class);
+    Event<ClientTickCallback> EVENT = ClientTickCallbackBridge.installEvent(ClientTickCallback.class);
 
     /** Invoked with the client instance on each client tick. */
     void tick(Minecraft client);
