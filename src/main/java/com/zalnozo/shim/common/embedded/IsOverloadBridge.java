@@ -89,7 +89,7 @@ public final class IsOverloadBridge {
         return self.builtInRegistryHolder().is(tag);
     }
 
-    public static boolean livingEntityHurtClient(net.minecraft.world.entity.LivingEntity self,
+    public static boolean livingEntityHurtClient(LivingEntity self,
             net.minecraft.world.damagesource.DamageSource source, float amount) {
         // Forwards unchanged; the returned boolean is whatever `hurtOrSimulate` reports for this
         // source and amount.
@@ -98,8 +98,8 @@ public final class IsOverloadBridge {
 
     public static boolean phantomCanAttack(
             net.minecraft.world.entity.monster.Phantom self,
-            net.minecraft.world.entity.LivingEntity entity,
-            net.minecraft.world.entity.ai.targeting.TargetingConditions conditions) {
+            LivingEntity entity,
+            TargetingConditions conditions) {
         Level level = self.level();
         // `TargetingConditions.test` needs a `ServerLevel`, so on any other level, such as a
         // client level, the phantom is always reported as unable to attack.
@@ -115,7 +115,7 @@ public final class IsOverloadBridge {
      */
     public static TargetingConditions targetingConditionsSelector(
             TargetingConditions self,
-            java.util.function.Predicate<LivingEntity> predicate) {
+            Predicate<LivingEntity> predicate) {
         // A null predicate is passed through as a null selector instead of being wrapped, because
         // a `PredicateSelector` holding null would throw on its first `test`.
         if (predicate == null) {
@@ -144,10 +144,10 @@ public final class IsOverloadBridge {
      * entities; any other level yields an empty list.
      */
     public static java.util.List levelGetNearbyEntities(
-            net.minecraft.world.level.Level self,
-            java.lang.Class type,
-            net.minecraft.world.entity.ai.targeting.TargetingConditions conditions,
-            net.minecraft.world.entity.LivingEntity source,
+            Level self,
+            Class type,
+            TargetingConditions conditions,
+            LivingEntity source,
             net.minecraft.world.phys.AABB bounds) {
         if (!(self instanceof net.minecraft.server.level.ServerEntityGetter getter)) {
             // `List.of()` is immutable, so a caller that tries to add to the returned list on a
